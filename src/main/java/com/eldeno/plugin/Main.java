@@ -47,7 +47,7 @@ public class Main extends JavaPlugin implements Listener{
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			// Material.getMaterial returns null for an unknown Item name, and equals(null) is
 			// false, so a bad name makes clicks do nothing.
-			if(player.getItemInHand().getType().equals(stringToMaterial(itemString))) {
+			if(player.getItemInHand().getType().equals(stringToMaterial(itemString)) && stringToEffectType(effectString) != null) {
 				ItemStack item = player.getItemInHand();
 				// Each use consumes one item from the held stack.
 				int amount = item.getAmount() -1;
