@@ -43,7 +43,6 @@ public class Main extends JavaPlugin implements Listener{
 		Player player = e.getPlayer();
 		String effectString = getConfig().getString("Effect");
 		String itemString = getConfig().getString("Item");
-		Action action = e.getAction();
 		if (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK) {
 			// Material.getMaterial returns null for an unknown Item name, and equals(null) is
 			// false, so a bad name makes clicks do nothing.
