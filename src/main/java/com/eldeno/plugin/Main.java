@@ -49,8 +49,7 @@ public class Main extends JavaPlugin implements Listener{
 			if(player.getItemInHand().getType().equals(stringToMaterial(itemString)) && stringToEffectType(effectString) != null) {
 				ItemStack item = player.getItemInHand();
 				// Each use consumes one item from the held stack.
-				int amount = item.getAmount() -1;
-				item.setAmount(amount);
+				item.setAmount(item.getAmount() - 1);
 				player.updateInventory();
 				// Length is in ticks at 20 per second and Amplifier counts from 0, so Length 200
 				// with Amplifier 1 gives level II for 10 seconds.
